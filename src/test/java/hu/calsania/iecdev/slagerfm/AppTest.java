@@ -2,15 +2,19 @@ package hu.calsania.iecdev.slagerfm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.content.res.Resources.Theme;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.util.TypedValue;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,5 +40,26 @@ public class AppTest {
     try (InputStream font = res.openRawResource(R.raw.assets_fonts_montserratbold)) {
       assertArrayEquals(new byte[] {0, 1, 0, 0}, font.readNBytes(4));
     }
+  }
+
+  @Test
+  public void launchShowsSplashThemeThenAppTheme() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(res.getString(R.string.app_name), activity.getTitle());
+    Theme theme = activity.getTheme();
+    assertEquals(R.color.colorPrimary, attr(theme, android.R.attr.colorPrimary));
+    assertEquals(R.style.ResetEditText, attr(theme, android.R.attr.editTextStyle));
+    assertNotEquals(R.drawable.splashscreen, attr(theme, android.R.attr.windowBackground));
+    int splash = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme;
+    assertEquals(R.style.Theme_App_SplashScreen, splash);
+    Theme launch = res.newTheme();
+    launch.applyStyle(splash, true);
+    assertEquals(R.drawable.splashscreen, attr(launch, android.R.attr.windowBackground));
+  }
+
+  private static int attr(Theme theme, int attr) {
+    TypedValue value = new TypedValue();
+    theme.resolveAttribute(attr, value, false);
+    return value.data;
   }
 }
